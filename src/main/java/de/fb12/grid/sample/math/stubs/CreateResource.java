@@ -1,0 +1,4 @@
+package de.fb12.grid.sample.math.stubs;
+
+public class CreateResource {
+}

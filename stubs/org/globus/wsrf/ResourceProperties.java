@@ -1,0 +1,6 @@
+// Stand-in for GT4.
+package org.globus.wsrf;
+
+public interface ResourceProperties {
+    ResourcePropertySet getResourcePropertySet();
+}
